@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
-@XmlRootElement(name="column")
+@XmlRootElement(name="axis")
 public class AxisData extends ObjectData {
 
     /**
@@ -48,10 +48,10 @@ public class AxisData extends ObjectData {
      * @param columns the columns to set
      */
     public void setColumns(ArrayList<ColumnData> columns) {
-        // Passing this object's own getColumns() list empties it, because clear runs before the
-        // copy.
+        // Copies first, so passing this object's own getColumns() list keeps its columns.
+        final ArrayList<ColumnData> copy = new ArrayList<>(columns);
         this.columns.clear();
-        this.columns.addAll(columns);
+        this.columns.addAll(copy);
     }
 
     /**
