@@ -7,11 +7,10 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlElementWrapper;
 import javax.xml.bind.annotation.XmlRootElement;
 
-@XmlRootElement (name="portfolio_duns_data")
+@XmlRootElement (name=PortfolioDunsData.ROOT_ELEMENT_PORTFOLIODATA)
 public class PortfolioDunsData implements Serializable {
 
 	private static final long serialVersionUID = -1647434744065908450L;
-	// Must match the @XmlRootElement name above; change both together.
 	public static final String ROOT_ELEMENT_PORTFOLIODATA = "portfolio_duns_data";
 	
 	// Marshals as <metadataList> wrapping one <metadata> per entry; a null list writes no wrapper.
