@@ -27,11 +27,7 @@ public class DisplayOptionsCollectionData implements Serializable {
 		 * the builder keeps its default.
 		 */
 		private DisplayOptionsTitleData displayOptionsTitleData = new DisplayOptionsTitleData();
-		/**
-		 * Set through displayOptionsSubTitleData and passed as the second argument to the
-		 * constructor in build.
-		 */
-		private DisplayOptionsTitleData displayOptionsSubTitleTitleData = new DisplayOptionsTitleData();
+		private DisplayOptionsTitleData displayOptionsSubTitleData = new DisplayOptionsTitleData();
 		private DisplayOptionsSizeData displayOptionsSizeData = new DisplayOptionsSizeData();
 		private DisplayOptionsLegendData displayOptionsLegendData = new DisplayOptionsLegendData();
 		private DisplayOptionsContentAttributesData displayOptionsContentAttributes = new DisplayOptionsContentAttributesData();
@@ -57,13 +53,11 @@ public class DisplayOptionsCollectionData implements Serializable {
 		}
 
 		/**
-		 * @param displayOptionsSubTitleTitleData the
-		 *                                        displayOptionsSubTitleTitleData
-		 *                                        to set
+		 * @param displayOptionsSubTitleData the displayOptionsSubTitleData to set
 		 */
 		public DisplayOptionsCollectionDataBuilder displayOptionsSubTitleData(
-				DisplayOptionsTitleData displayOptionsSubTitleTitleData) {
-			this.displayOptionsSubTitleTitleData = displayOptionsSubTitleTitleData;
+				DisplayOptionsTitleData displayOptionsSubTitleData) {
+			this.displayOptionsSubTitleData = displayOptionsSubTitleData;
 			return this;
 		}
 
@@ -159,7 +153,7 @@ public class DisplayOptionsCollectionData implements Serializable {
 		 * share a type, so swapping them still compiles.
 		 */
 		public DisplayOptionsCollectionData build() {
-			return new DisplayOptionsCollectionData(displayOptionsTitleData, displayOptionsSubTitleTitleData,
+			return new DisplayOptionsCollectionData(displayOptionsTitleData, displayOptionsSubTitleData,
 					displayOptionsSizeData, displayOptionsLegendData, displayOptionsContentAttributes, visualizationType,
 					displayVariation, displayOptionAxesDataList, displayOptionVisualizationData,
 					displayOptionsSeriesDataList, displayOptionsGaugeData);
