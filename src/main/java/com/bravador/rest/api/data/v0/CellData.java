@@ -28,12 +28,12 @@ public class CellData implements Serializable {
      * Constructor.
      * @param val the formatted value
      * @param rawValue the raw value
-     * @param tag the attributes
+     * @param attributes the attributes
      */
-    public CellData(final String val, final Object rawValue, final String tag) {
+    public CellData(final String val, final Object rawValue, final String attributes) {
         this.value = val;
         this.rawValue = rawValue;
-        this.attributes = tag;
+        this.attributes = attributes;
     }
     /**
      * @return the rawValue as a string, or null for unsupported types
@@ -81,9 +81,9 @@ public class CellData implements Serializable {
         return attributes;
     }
     /**
-     * @param tag the attributes to set
+     * @param attributes the attributes to set
      */
-    public void setAttributes(String tag) {
-        this.attributes = tag;
+    public void setAttributes(String attributes) {
+        this.attributes = attributes;
     }
 }
