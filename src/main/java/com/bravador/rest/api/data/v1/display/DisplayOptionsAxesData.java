@@ -77,7 +77,7 @@ public class DisplayOptionsAxesData implements Serializable{
 		// Kept null even though axisTitleShown is true, so a shown title can still have no text or
 		// font.
 		this.axisTitle = null;
-		this.axisTitleFont = null;;
+		this.axisTitleFont = null;
 		this.axisTitleOrientation = 0.0d;
 		
 		// Axis Options
